@@ -53,7 +53,7 @@ public class CompPropertiesTest
 	@Test
 	public void psatAtCriticalTemperature()
 	{
-		CompProperties c = gas();
+		CompProperties c = new CompProperties();
 		c.Tc = 600;
 		c.psat_A = 10; c.psat_B = -3; c.psat_C = 2; c.psat_D = 0.5; c.psat_E = 4;
 		assertEquals(Math.exp(10 - 3 + 0.5), c.psat_T(600), 1e-9);
@@ -62,7 +62,7 @@ public class CompPropertiesTest
 	@Test
 	public void tsatTakesPascalAndSumsTermsAtLnPOfOne()
 	{
-		CompProperties c = gas();
+		CompProperties c = new CompProperties();
 		c.Ts_A = 370; c.Ts_B = 28; c.Ts_C = 2; c.Ts_D = 0.2; c.Ts_E = 0.02;
 		assertEquals(370, c.Tsat_P(100000), 1e-9);
 		assertEquals(370 + 28 + 2 + 0.2 + 0.02, c.Tsat_P(100000*Math.E), 1e-9);
