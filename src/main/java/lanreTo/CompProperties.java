@@ -119,7 +119,7 @@ public CompProperties()
 		
 		// Integrates Cp/t with Cp = Cv + R, hence A + 8.314; s is zero at 298 K and p = 1.
 		s = (A + 8.314)*Math.log(T/0.298) + B*(T-0.298) + C/2*(T*T - 0.088804);
-		 s = s + D/3*(T*T*T - 0.026463591999999998) + E/4 * (T*T*T*T - 0.007886150415999998);
+		 s = s + D/3*(T*T*T - 0.298*0.298*0.298) + E/4 * (T*T*T*T - 0.298*0.298*0.298*0.298);
 		 s = s - G/2*((1/(T*T)) - (1/(0.298*0.298))) - K*( (1/T) - (1/0.298));
 	 
 	 
@@ -135,8 +135,8 @@ public CompProperties()
 		 
 		  // Integrates Cv from 298 K (t = 0.298); the constants are 0.298 to the powers 2 to 5,
 		  // e.g. 0.298^2 = 0.088804.
-		  u =  A*(Tk-0.298) + B/2*(Tk*Tk - 0.088804) + C/3*(Tk*Tk*Tk - 0.026463591999999998) ;
-		  u = u + D/4*(Tk*Tk*Tk*Tk- 0.007886150415999998) + E/5 * (Tk*Tk*Tk*Tk*Tk - 0.0023500728239679992) ;
+		  u =  A*(Tk-0.298) + B/2*(Tk*Tk - 0.088804) + C/3*(Tk*Tk*Tk - 0.298*0.298*0.298) ;
+		  u = u + D/4*(Tk*Tk*Tk*Tk- 0.298*0.298*0.298*0.298) + E/5 * (Tk*Tk*Tk*Tk*Tk - 0.298*0.298*0.298*0.298*0.298) ;
 		  u = u - G*( (1/Tk) - (1/0.298));
 		  u = u + K*Math.log(Tk/0.298);
 
