@@ -2,7 +2,7 @@ package lanreTo;
 
 public class CompProperties 
 {
-	// properties at Trefand Pref
+	// properties at Tref and Pref
 	public double Tref = 0.0;
 	public double P0 = 0.0;
 	public double Pref = 0.0;
@@ -69,7 +69,7 @@ public class CompProperties
 public CompProperties()
 {
 			
-	// properties at Trefand Pref
+	// properties at Tref and Pref
 	Tref = 0.0;
 	P0 = 0.0;
 	Pref = 0.0;
